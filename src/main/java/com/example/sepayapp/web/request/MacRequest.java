@@ -1,0 +1,5 @@
+package com.example.sepayapp.web.request;
+
+public class MacRequest {
+    public String dataMac;
+}
