@@ -91,6 +91,7 @@ public class CartService {
 
         // Build response
         List<LineItem> cartProducts = items.stream()
+            .filter(item -> productMap.containsKey(item.getProductId()))
             .map(item -> {
 
                 Product product = productMap.get(item.getProductId());

@@ -28,6 +28,7 @@ public class CartServiceTest {
     public void getCartTakesNewestBuyingOrWaitingCart() {
         CartResponse cart = cartService.getCart(1L);
         assertEquals(Long.valueOf(2L), cart.getId());
+        // cart 2's line for product 12, which no longer exists, is left out
         assertEquals(2, cart.getProducts().size());
         assertEquals(2, cart.getProducts().get(0).getAmount());
         ProductInfo tea = cart.getProducts().get(0).getProduct();
